@@ -1,0 +1,11 @@
+package com.cyvitia;
+
+public class Student {
+
+		public String getData()
+		{
+			// Fixed text, so every call returns the same value whatever the caller.
+			String user = "{'name':'jordan'}";
+			return user;
+		}
+}

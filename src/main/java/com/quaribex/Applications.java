@@ -1,0 +1,10 @@
+package com.quaribex;
+
+public class Applications {
+	public String getappl()
+	{
+		// Constant text, identical on every call; nothing is read or computed.
+		String app = "{'appl1':'devops','appl2':'testing'}";
+		return app;
+	}
+}
