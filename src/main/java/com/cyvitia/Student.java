@@ -5,7 +5,6 @@ public class Student {
 		public String getData()
 		{
 			// Fixed text, so every call returns the same value whatever the caller.
-			String user = "{'name':'jordan'}";
-			return user;
+			return "{'name':'jordan'}";
 		}
 }

@@ -4,7 +4,6 @@ public class Applications {
 	public String getappl()
 	{
 		// Constant text, identical on every call; nothing is read or computed.
-		String app = "{'appl1':'devops','appl2':'testing'}";
-		return app;
+		return "{'appl1':'devops','appl2':'testing'}";
 	}
 }
